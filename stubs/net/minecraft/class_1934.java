@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's game mode.
+package net.minecraft;
+
+public enum class_1934 {
+}
